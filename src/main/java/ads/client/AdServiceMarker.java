@@ -1,0 +1,7 @@
+package ads.client;
+
+import android.os.IInterface;
+
+// Marker interface without methods.
+public interface AdServiceMarker extends IInterface {
+}

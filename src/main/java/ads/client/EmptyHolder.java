@@ -1,0 +1,7 @@
+package ads.client;
+
+/**
+ * Declares no members.
+ */
+public final class EmptyHolder {
+}

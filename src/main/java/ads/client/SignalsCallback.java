@@ -1,0 +1,10 @@
+package ads.client;
+
+import android.os.IInterface;
+
+/**
+ * Declares no methods.
+ */
+public interface SignalsCallback extends IInterface {
+
+}
