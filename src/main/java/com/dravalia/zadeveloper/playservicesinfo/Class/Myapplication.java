@@ -11,6 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.multidex.MultiDex;
 
 import com.zadeveloper.playstore.playservices.info.R;
 
@@ -42,7 +43,7 @@ public class Myapplication extends Application implements LifecycleObserver, App
     @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
-        h0.a_2.k(this);
+        MultiDex.install(this);
     }
 
     @Override
