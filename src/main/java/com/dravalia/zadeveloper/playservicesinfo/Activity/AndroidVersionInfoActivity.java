@@ -54,9 +54,9 @@ public class AndroidVersionInfoActivity extends AppCompatActivity {
         if (actionBar != null) {
             // The ActionBar is only touched when present, since a theme without an action bar
             // makes getSupportActionBar return null.
-            actionBar.t(true);
-            actionBar.s(true);
-            actionBar.v("Android Version Info");
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setTitle("Android Version Info");
 
         }
 

@@ -87,9 +87,9 @@ public class DownloadPlayStore extends AppCompatActivity implements View.OnClick
         nativeAdManager = new NativeAdManager(DownloadPlayStore.this,this);
         ActionBar actionBar = getSupportActionBar();
         if(actionBar!= null){
-            actionBar.t(true);
-            actionBar.s(true);
-            actionBar.v("Download Play Store Help");
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setTitle("Download Play Store Help");
         }
 
         // maps the displayed topic title to the help page key

@@ -61,9 +61,9 @@ public class FixErrorActivity extends AppCompatActivity {
         adManager = new AdManager(this,this);
         adManager.loadInterstitialAd(FixErrorActivity.this.getString(R.string.admobe_intertesial_fix_error_more));
         if (actionBar != null) {
-            actionBar.t(true);
-            actionBar.s(true);
-            actionBar.v("Fix Store Error");
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setTitle("Fix Store Error");
         }
 
         RelativeLayout downloadUpdateLatestSoftware = (RelativeLayout) findViewById(R.id.download_other_ll);

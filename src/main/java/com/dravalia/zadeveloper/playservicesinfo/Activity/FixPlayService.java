@@ -118,9 +118,9 @@ public final class FixPlayService extends AppCompatActivity implements View.OnCl
 
             // Unlike the other screens there is no null check here, so this screen needs a theme
             // that provides an action bar.
-            actionBar.t(true);
-            actionBar.s(true);
-            actionBar.v(this.getString(R.string.fix_problems_with_google_play_services));
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setTitle(this.getString(R.string.fix_problems_with_google_play_services));
 
 
         this.binding.fixProblemLayout.setOnClickListener(this);

@@ -46,8 +46,8 @@ public class PlayStoreDownload extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar!= null){
-            actionBar.t(true);
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         helpTextProvider = new HelpTextProvider();
         try {
@@ -63,7 +63,7 @@ public class PlayStoreDownload extends AppCompatActivity {
         if (webKey!= null){
             htmlContent = resolveHelpText(webKey);
             if (actionBar!=null)
-            actionBar.v(webKey);
+            actionBar.setTitle(webKey);
         }else{
             htmlContent = resolveHelpText("how-to-change-the-country-or-region-in-google-play-store");
         }

@@ -39,7 +39,7 @@ public class SettingOptionDetailActivity extends AppCompatActivity implements Vi
     public void onBackPressed() {
         // Back only asks the ad manager for the interstitial. Super is not called here, so whether
         // the screen closes depends on AdManager.
-        adManager.showInterstitial();
+        adManager.showInterstitialAd();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class SettingOptionDetailActivity extends AppCompatActivity implements Vi
         //Ads
 
         adManager=new AdManager(SettingOptionDetailActivity.this,this);
-        adManager.loadInterstitial(getString(R.string.admobe_intertesial_setting_more_detail));
+        adManager.loadInterstitialAd(getString(R.string.admobe_intertesial_setting_more_detail));
         EventLogger.getInstance(this).logEvent("more_details_scrn");
         adManager.loadNativeAd(getString(R.string.admobe_native_setting_detail));
 
@@ -155,18 +155,18 @@ public class SettingOptionDetailActivity extends AppCompatActivity implements Vi
         // Must be read before the action bar title is set, since the title depends on it.
         buttonIndex = getIntent().getIntExtra("btvalue", 1);
         if (actionBar != null) {
-            actionBar.t(true);
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
             // Only indexes 1 to 4 get a title here. Indexes 5 and 6 set theirs inside the try
             // block below.
             if (buttonIndex == 1) {
-                actionBar.v("CHECK FOR UPDATES");
+                actionBar.setTitle("CHECK FOR UPDATES");
             } else if (buttonIndex == 2) {
-                actionBar.v("SERVICE APP INFO");
+                actionBar.setTitle("SERVICE APP INFO");
             } else if (buttonIndex == 3) {
-                actionBar.v("STORE APP INFO");
+                actionBar.setTitle("STORE APP INFO");
             } else if (buttonIndex == 4) {
-                actionBar.v("DOWNLOAD MANAGER APP INFO");
+                actionBar.setTitle("DOWNLOAD MANAGER APP INFO");
             }
         }
 
@@ -243,7 +243,7 @@ public class SettingOptionDetailActivity extends AppCompatActivity implements Vi
                 // The action bar may be absent, so it is checked again before setting the title
                 // for index 5.
                 if (actionBar != null) {
-                    actionBar.v("SERVICES FRAMEWORK APP INFO");
+                    actionBar.setTitle("SERVICES FRAMEWORK APP INFO");
                 }
                 actionButton.setText("SERVICES FRAMEWORK APP INFO");
                 if (Build.VERSION.SDK_INT >= 24) {
@@ -255,7 +255,7 @@ public class SettingOptionDetailActivity extends AppCompatActivity implements Vi
                 }
             } else if (buttonIndex == 6) {
                 if (actionBar != null) {
-                    actionBar.v("ACCOUNT SETTING");
+                    actionBar.setTitle("ACCOUNT SETTING");
                 }
                 actionButton.setText("ACCOUNT SETTING");
                 if (Build.VERSION.SDK_INT >= 24) {

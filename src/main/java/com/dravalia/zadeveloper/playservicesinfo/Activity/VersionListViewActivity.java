@@ -35,7 +35,7 @@ public class VersionListViewActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // The interstitial is requested before super.onBackPressed() finishes the activity.
-        adManager.showInterstitial();
+        adManager.showInterstitialAd();
         super.onBackPressed();
 
     }
@@ -49,13 +49,13 @@ public class VersionListViewActivity extends AppCompatActivity {
 
 
         adManager=new AdManager(VersionListViewActivity.this,this);
-        adManager.loadInterstitial(getString(R.string.admobe_intertesial_version_list));
+        adManager.loadInterstitialAd(getString(R.string.admobe_intertesial_version_list));
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
-            actionBar.s(true);
-            actionBar.v("Android Version Info");
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setTitle("Android Version Info");
         }
 
         // The final argument 1 is passed to VersionAdapter as given.

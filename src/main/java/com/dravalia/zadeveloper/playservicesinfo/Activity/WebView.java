@@ -258,7 +258,7 @@ public class WebView extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        adManager.showInterstitial();
+        adManager.showInterstitialAd();
     }
 
     @Override
@@ -273,12 +273,12 @@ public class WebView extends AppCompatActivity {
 
         // The activity is passed as both arguments.
         adManager = new AdManager(this, this);
-        adManager.loadInterstitial(getString(R.string.admobe_intertesial_web_view));
+        adManager.loadInterstitialAd(getString(R.string.admobe_intertesial_web_view));
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         // Must be created before buildErrorPage runs below, because every case reads
         // errorMessages.
@@ -297,7 +297,7 @@ public class WebView extends AppCompatActivity {
         errorCode = getIntent().getStringExtra("ErrorNo");
         if (errorCode != null) {
             if (actionBar != null) {
-                actionBar.v("How to fix Error " + errorCode);
+                actionBar.setTitle("How to fix Error " + errorCode);
             }
             pageHtml = buildErrorPage(errorCode);
         } else {
