@@ -31,7 +31,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onClick(View v) {
         Intent intent;
-        if (v.getId() == R.id.home_android_version) {
+        if (v.getId() == R.id.home_fix_store_error) {
+            intent = new Intent(this, FixErrorActivity.class);
+        } else if (v.getId() == R.id.home_android_version) {
             intent = new Intent(this, AndroidVersionInfoActivity.class);
         } else {
             // the setting shortcuts carry their number (1 to 6) in their tag

@@ -52,7 +52,7 @@ public class WebView extends AppCompatActivity {
                 return errorMessages.getError11Guide();
             case "18":
                 showErrorDetails("18", "Error 18", "How to fix", "of  store on Android", R.color.gnt_white, bgType[0]);
-                return errorMessages.getError18Guide();
+                return errorMessages.getError18Html();
             case "24":
                 showErrorDetails("24", "Error 24", "How to fix", "of  store on Android", R.color.gnt_red, bgType[4]);
                 return errorMessages.getError24Html();
@@ -180,7 +180,7 @@ public class WebView extends AppCompatActivity {
             // character.
             case "RPC:S-5: AEC-0":
                 showErrorDetails("RPC:S-5: AEC-0", "RPC Error", "How to fix", "of store on Android", R.color.gnt_white, bgType[0]);
-                return errorMessages.getRpcErrorGuide();
+                return errorMessages.getError926Guide();
             case "960":
                 showErrorDetails("960", "Error 960", "How to fix", "of store on Android", R.color.colorPrimary, bgType[3]);
                 return errorMessages.getError960Guide();
@@ -189,7 +189,7 @@ public class WebView extends AppCompatActivity {
             case "More":
                 showErrorDetails("More", "STORE AND  SERVICE", "How to \ndownload Google", "", R.color.darkYellow, bgType[0]);
                 String guideHtml = errorMessages.getDownloadStoreGuide();
-                phoneErrorImage.setTextSizes(18, 18, 18);
+                phoneErrorImage.setSpanTextSizes(18, 18, 18);
                 return guideHtml;
             // Any unknown code falls back to the 505 guide, but with the tv_time_color colour
             // instead of the gnt_black used by case "505". The two pages therefore look different.
@@ -247,7 +247,7 @@ public class WebView extends AppCompatActivity {
      */
     public void showErrorDetails(String error, String gradient, String title1, String title2, int spanTextColor, String type) {
         phoneErrorImage.setErrorNo(error);
-        phoneErrorImage.setTitleTexts(gradient, title1, title2);
+        phoneErrorImage.setSpanTexts(gradient, title1, title2);
         phoneErrorImage.setSpanTextColor(spanTextColor);
         phoneErrorImage.setBackgroundType(type);
     }
