@@ -35,14 +35,14 @@ public class DownloadPlayStore extends AppCompatActivity implements View.OnClick
      */
     HashMap helpLinks = new HashMap();
     NativeAdManager nativeAdManager;
-    InterstitialAdManager adManager;
+    AdManager adManager;
 
     @Override
     public void onBackPressed() {
         // The native ad is destroyed before the interstitial is shown. super.onBackPressed is not
         // called here.
         nativeAdManager.destroyAd();
-       adManager.showAd();
+       adManager.showInterstitialAd();
     }
 
 
@@ -78,8 +78,8 @@ public class DownloadPlayStore extends AppCompatActivity implements View.OnClick
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_download_play_store);
          // The interstitial is loaded at creation so that it can be ready when back is pressed.
-         adManager = new InterstitialAdManager(this,this);
-         adManager.loadAd(getString(R.string.admobe_intertesial_download_play_store));
+         adManager = new AdManager(this,this);
+         adManager.loadInterstitialAd(getString(R.string.admobe_intertesial_download_play_store));
         ampereAppLayout = findViewById(R.id.download_ampere_app);
         pdfAppLayout = findViewById(R.id.download_pdf_app);
         ampereAppLayout.setOnClickListener(this);

@@ -33,6 +33,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         Intent intent;
         if (v.getId() == R.id.home_fix_store_error) {
             intent = new Intent(this, FixErrorActivity.class);
+        } else if (v.getId() == R.id.home_download_play_store) {
+            intent = new Intent(this, DownloadPlayStore.class);
         } else if (v.getId() == R.id.home_android_version) {
             intent = new Intent(this, AndroidVersionInfoActivity.class);
         } else {

@@ -29,7 +29,7 @@ public class PlayStoreDownload extends AppCompatActivity {
     RelativeLayout noInternetLayout;
     Button tryAgainButton;
     String htmlContent;
-    InterstitialAdManager adManager;
+    AdManager adManager;
     HelpTextProvider helpTextProvider;
 
     @Override
@@ -41,8 +41,8 @@ public class PlayStoreDownload extends AppCompatActivity {
         playImage = findViewById(R.id.playDownload);
         noInternetLayout = findViewById(R.id.noInternetLayout);
         tryAgainButton = findViewById(R.id.tryAgain);
-        adManager = new InterstitialAdManager(this,this);
-        adManager.loadAd(getString(R.string.admobe_intertesial_download_play_store));
+        adManager = new AdManager(this,this);
+        adManager.loadInterstitialAd(getString(R.string.admobe_intertesial_download_play_store));
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar!= null){
@@ -188,7 +188,7 @@ public class PlayStoreDownload extends AppCompatActivity {
     public void onBackPressed() {
         // The screen is finished first and then the interstitial is shown.
         super.onBackPressed();
-        adManager.showAd();
+        adManager.showInterstitialAd();
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
