@@ -59,13 +59,13 @@ public final class FixPlayService extends AppCompatActivity implements View.OnCl
                 Intent intent = new Intent(this, FixPlayServiceProblem.class);
                 // FixPlayServiceProblem picks its content from this extra: "01" for fix, "02" for
                 // troubleshoot.
-                intent = intent.putExtra(ExtraKeys.EXTRA_KEY, "01");
+                intent = intent.putExtra(ExtraKeys.serviceName, "01");
                 this.startActivity(intent);
             } else if (v.getId() == binding.troubleshootLayout.getId()) {
                 EventLogger eventLogger = EventLogger.getInstance(FixPlayService.this);
                 eventLogger.logEvent("fix_serv_prob_trobl_shoot");
                 Intent intent = new Intent(this, FixPlayServiceProblem.class);
-                intent = intent.putExtra(ExtraKeys.EXTRA_KEY, "02");
+                intent = intent.putExtra(ExtraKeys.serviceName, "02");
                 this.startActivity(intent);
             } else if (v.getId() == binding.serviceInfoLayout.getId()) {
                 EventLogger eventLogger = EventLogger.getInstance(FixPlayService.this);

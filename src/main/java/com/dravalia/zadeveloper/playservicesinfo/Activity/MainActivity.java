@@ -31,7 +31,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onClick(View v) {
         Intent intent;
-        if (v.getId() == R.id.home_fix_store_error) {
+        if (v.getId() == R.id.home_fix_play_service) {
+            intent = new Intent(this, FixPlayService.class);
+        } else if (v.getId() == R.id.home_fix_store_error) {
             intent = new Intent(this, FixErrorActivity.class);
         } else if (v.getId() == R.id.home_download_play_store) {
             intent = new Intent(this, DownloadPlayStore.class);
