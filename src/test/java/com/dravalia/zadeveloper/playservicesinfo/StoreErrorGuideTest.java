@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -90,6 +91,7 @@ public class StoreErrorGuideTest {
             String html = loadedHtml(guide.findViewById(R.id.errorWebView));
             assertTrue(c[0] + " page", html.contains(c[3].toString()));
             assertEquals(View.VISIBLE, header.getVisibility());
+            assertTrue(ShadowLog.getLogsForTag("EventLogger").stream().anyMatch(l -> l.msg.equals("fix_store_error_screen" + c[0])));
         }
         WebView more = tapCode(list, "More");
         assertEquals(18f, ((TextView) more.findViewById(R.id.spanText)).getTextSize() / more.getResources().getDisplayMetrics().scaledDensity, 0.01);
