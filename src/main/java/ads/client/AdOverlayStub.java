@@ -22,7 +22,7 @@ public abstract class AdOverlayStub extends BinderStub implements AdOverlayCallb
     }
 
     protected AdOverlayStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.overlay.client.IAdOverlay");
     }
 
 }

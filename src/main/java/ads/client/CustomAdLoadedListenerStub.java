@@ -23,7 +23,7 @@ public abstract class CustomAdLoadedListenerStub extends BinderStub implements C
     }
 
     protected CustomAdLoadedListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener");
     }
 
 }

@@ -9,10 +9,7 @@ public interface NativeAdViewDelegate extends IInterface {
     public void onImpression(IObjectWrapper iObjectWrapper) throws RemoteException;
     public void setAsset(String key, IObjectWrapper value) throws RemoteException;
     public void onVisibilityChanged(IObjectWrapper iObjectWrapper, int value) throws RemoteException;
-    /**
-     * The only method here without RemoteException.
-     */
-    public void destroy();
+    public void destroy() throws RemoteException;
     public void onClick(IObjectWrapper iObjectWrapper) throws RemoteException;
     public void onUnconfirmedClick(IObjectWrapper iObjectWrapper) throws RemoteException;
     public void onAdViewAttached(IObjectWrapper iObjectWrapper) throws RemoteException;

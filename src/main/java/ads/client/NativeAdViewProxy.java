@@ -42,6 +42,11 @@ public final class NativeAdViewProxy extends BinderProxy implements NativeAdView
     }
 
     @Override
+    public final void destroy() throws RemoteException {
+        transactOneway(4, obtainParcel());
+    }
+
+    @Override
     public final void onClick(IObjectWrapper iObjectWrapper) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelUtils.writeStrongInterface(parcel, iObjectWrapper);

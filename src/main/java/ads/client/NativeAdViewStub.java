@@ -63,14 +63,12 @@ public abstract class NativeAdViewStub extends BinderStub implements NativeAdVie
                 destroy();
                 break;
 
-            // onVisibilityChanged is never called; the arguments are still read so the no-data
-            // check passes.
             case 5:
-                // Arguments are consumed but not dispatched.
-                IObjectWrapper.Stub.asInterface(
+                IObjectWrapper asInterface3 = IObjectWrapper.Stub.asInterface(
                         data.readStrongBinder());
-                data.readInt();
+                int readInt = data.readInt();
                 ParcelUtils.enforceNoDataAvail(data);
+                onVisibilityChanged(asInterface3, readInt);
                 break;
 
             case 6:

@@ -22,7 +22,7 @@ public abstract class RewardItemStub extends BinderStub implements RewardItem  {
     }
 
     protected RewardItemStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.rewarded.client.IRewardItem");
     }
 
 }

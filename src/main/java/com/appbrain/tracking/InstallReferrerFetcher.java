@@ -102,6 +102,8 @@ public final class InstallReferrerFetcher {
           } else {
             ErrorReporter.reportException("conn installref", t);
           }
+          // No callback will come, so waiters are released here.
+          ready.countDown();
         }
       } else {
         // Reached with a stored referrer or with attempts used up; in the latter case referrer is
