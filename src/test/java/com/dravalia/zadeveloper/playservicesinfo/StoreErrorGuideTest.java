@@ -9,7 +9,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,11 +23,15 @@ import com.dravalia.zadeveloper.playservicesinfo.Activity.WebView;
 import com.dravalia.zadeveloper.playservicesinfo.Activity.WebViewActivity;
 import com.zadeveloper.playstore.playservices.info.R;
 
+import java.util.Collections;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWebView;
@@ -48,6 +54,18 @@ public class StoreErrorGuideTest {
     static String loadedHtml(android.webkit.WebView webView) {
         ShadowWebView.LoadDataWithBaseURL page = shadowOf(webView).getLastLoadDataWithBaseURL();
         return page == null ? null : page.data;
+    }
+
+    /** The WebView's request for the page at the url. */
+    static WebResourceRequest mainFrame(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
     }
 
     /** Taps the list row of the code, as a user does, and starts the screen it opens. */
@@ -137,12 +155,16 @@ public class StoreErrorGuideTest {
                 new WebResourceResponse("text/html", "UTF-8", 404, "Not Found", null, null));
         assertEquals("https://phoneerror.com/how-to-fix-error-926-google-play-store-on-android/", shadowOf(page).getLastLoadedUrl());
         for (int status : new int[]{500, 503}) {
-            shadowOf(page).getWebViewClient().onReceivedHttpError(page, null,
+            shadowOf(page).getWebViewClient().onReceivedHttpError(page, mainFrame(shadowOf(page).getLastLoadedUrl()),
                     new WebResourceResponse("text/html", "UTF-8", status, "Server Error", null, null));
             assertEquals("https://nextsalution.com/fix-google-play-store-error-926", shadowOf(page).getLastLoadedUrl());
             // a link followed inside the page, so the next status starts from another address
             shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://example.org/");
         }
+        // the fallback's own server error does not load the fallback again
+        shadowOf(page).getWebViewClient().onReceivedHttpError(page, mainFrame("https://nextsalution.com/fix-google-play-store-error-926"),
+                new WebResourceResponse("text/html", "UTF-8", 503, "Server Error", null, null));
+        assertEquals("https://example.org/", shadowOf(page).getLastLoadedUrl());
 
         // back walks the page history before it closes the screen
         shadowOf(page).pushEntryToHistory("https://phoneerror.com/how-to-fix-error-926-google-play-store-on-android/");
@@ -154,8 +176,13 @@ public class StoreErrorGuideTest {
         assertTrue(online.isFinishing());
 
         setOnline(false);
-        WebViewActivity offline = Robolectric.buildActivity(WebViewActivity.class, new Intent().putExtra("ErrorNo", "926")).setup().get();
-        assertEquals(View.VISIBLE, offline.findViewById(R.id.relativeLayout).getVisibility());
-        assertEquals(View.GONE, offline.findViewById(R.id.myWebView).getVisibility());
+        ActivityController<WebViewActivity> offline = Robolectric.buildActivity(WebViewActivity.class, new Intent().putExtra("ErrorNo", "926")).setup();
+        assertEquals(View.VISIBLE, offline.get().findViewById(R.id.relativeLayout).getVisibility());
+        assertEquals(View.GONE, offline.get().findViewById(R.id.myWebView).getVisibility());
+
+        // a rotation keeps the page's settings on the new WebView
+        android.webkit.WebView rotated = offline.recreate().get().findViewById(R.id.myWebView);
+        assertTrue(rotated.getSettings().getJavaScriptEnabled());
+        assertTrue(rotated.getSettings().getDomStorageEnabled());
     }
 }

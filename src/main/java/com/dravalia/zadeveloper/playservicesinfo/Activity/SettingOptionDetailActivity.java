@@ -58,12 +58,9 @@ public class SettingOptionDetailActivity extends AppCompatActivity implements Vi
             }
         }
 
-        // Index 6 logs both its own event and the check-for-update event, so update-click counts
-        // include account-setting clicks.
         if (buttonIndex == 6) {
             EventLogger.getInstance(SettingOptionDetailActivity.this).logEvent("more_details_acc_setting");
 
-            EventLogger.getInstance(SettingOptionDetailActivity.this).logEvent("more_details_check_update");
             try {
                 // Launched for a result with request code 0, but this activity does not override
                 // onActivityResult, so the result is ignored.

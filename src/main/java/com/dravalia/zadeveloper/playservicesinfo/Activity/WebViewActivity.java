@@ -142,19 +142,19 @@ public class WebViewActivity extends AppCompatActivity {
             }
         });
 
-        // On recreation the WebView history is restored and no fresh load or settings pass
-        // happens. The retry button can still load url.
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setUseWideViewPort(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setLoadsImagesAutomatically(true);
+        webView.getSettings().setSupportZoom(true);
+        webView.getSettings().setBuiltInZoomControls(true);
+
+        // On recreation the WebView history is restored and no fresh load happens. The retry
+        // button can still load url.
         if (savedInstanceState != null) {
             webView.restoreState(savedInstanceState);
         } else {
-            webView.getSettings().setJavaScriptEnabled(true);
-            webView.getSettings().setLoadWithOverviewMode(true);
-            webView.getSettings().setUseWideViewPort(true);
-            webView.getSettings().setDomStorageEnabled(true);
-            webView.getSettings().setLoadsImagesAutomatically(true);
-            webView.getSettings().setSupportZoom(true);
-            webView.getSettings().setBuiltInZoomControls(true);
-
             loadPageIfConnected();
         }
 
@@ -180,15 +180,17 @@ public class WebViewActivity extends AppCompatActivity {
                     android.webkit.WebView view,
                     WebResourceRequest request,
                     WebResourceResponse errorResponse) {
-                // This callback fires for any resource, not just the main page, so a 500 from an
-                // image also triggers the switch.
+                // This callback fires for any resource, so only the main page's error switches,
+                // and the fallback's own error does not load the fallback again.
                 super.onReceivedHttpError(view, request, errorResponse);
 
                 int statusCode = errorResponse.getStatusCode();
-                if (statusCode == 500 || statusCode == 503) {
+                String fallbackUrl = "https://nextsalution.com/fix-google-play-store-error-"+ errorNo;
+                if ((statusCode == 500 || statusCode == 503) && request.isForMainFrame()
+                        && !fallbackUrl.equals(request.getUrl().toString())) {
                     // Overwrites the url field, so later retries and reloads keep using the
                     // fallback address.
-                    url = "https://nextsalution.com/fix-google-play-store-error-"+ errorNo;
+                    url = fallbackUrl;
                     view.loadUrl(url);
 
                 }

@@ -85,7 +85,7 @@ public class Myapplication extends Application implements LifecycleObserver, App
                 };
         try {
 
-            b2.a_2.a(currentActivity, getString(R.string.admobe_app_open), request, loadCallback);
+            b2.a_2.a(this, getString(R.string.admobe_app_open), request, loadCallback);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -138,6 +138,10 @@ public class Myapplication extends Application implements LifecycleObserver, App
 
                         @Override
                         public void c(z1.b_2 adError) {
+                            // A failed ad is dropped and a fresh one requested, as on dismissal.
+                            Myapplication.this.appOpenAd = null;
+                            adShowing = false;
+                            loadAd();
                         }
 
                         @Override

@@ -308,7 +308,7 @@ public class StoreErrorGuides {
                 "        ol {\n" +
                 "            padding-left: 20px;\n" +
                 "            list-style-type: decimal;\n" +
-                "        }        }        ol ol {            list-style-type: lower-roman;            padding-left: 20px;\n" +
+                "        }        ol ol {            list-style-type: lower-roman;            padding-left: 20px;\n" +
                 "        }    </style>\n" +
                 "</head>\n" +
                 "<body>\n" +
@@ -809,7 +809,7 @@ public class StoreErrorGuides {
         // nested-list rule follows "ol" and outranks it by specificity, so sub-steps get
         // lower-roman markers. The "ol ol" block has no trailing "\n", so "</style>" begins on the
         // same line of output, which HTML tolerates. The top-level fixes form one decimal list of
-        // eight items. Five of them hold nested step lists. The final item ends after its two
+        // eight items. Five of them hold nested step lists. The final item ends after its four
         // sub-steps, with no further text in that item.
         return "<!DOCTYPE html>\n" +
                 "<html lang=\"en\">\n" +
@@ -907,6 +907,8 @@ public class StoreErrorGuides {
                 "            <ol>\n" +
                 "                <li>Go to “Settings” and select “Apps” or “Applications.”</li>\n" +
                 "                <li>Find and tap on “Store.”</li>\n" +
+                "                <li>Tap on the three-dot menu icon and select “Uninstall updates.”</li>\n" +
+                "                <li>Open the Store again and let it update to the latest version.</li>\n" +
                 "            </ol>\n" +
                 "        </li>\n" +
                 "    </ol>\n" +
@@ -1978,8 +1980,7 @@ public class StoreErrorGuides {
     public String getError961Guide() {
         // Most pieces here have no trailing "\n". That leaves almost the whole document on one
         // line, which the browser renders the same way because it treats line breaks between tags
-        // as whitespace. The text inside the style literal is passed to the page exactly as
-        // written, escapes included.
+        // as whitespace.
         String htmlContent = "<!DOCTYPE html>" +
                 "<html lang=\"en\">\n" +
                 "<head>\n" +
@@ -2014,12 +2015,12 @@ public class StoreErrorGuides {
                 + "            list-style-type: lower-roman;"
                 + "            margin-left: 20px;"
                 + "        } ol {"
-                + "                \"            padding-left: 20px;\\n\" +\n" +
-                "                \"        } +\n" +
-                "                \"        li { +\n" +
-                "                \"            margin-bottom: 10px; +\n" +
-                "                \"            color: #000000; +\n" +
-                "                \"        }" +
+                + "            padding-left: 20px;"
+                + "        }"
+                + "        li {"
+                + "            margin-bottom: 10px;"
+                + "            color: #000000;"
+                + "        }" +
                 "    </style>" +
                 "</head>" +
                 "<body>" +
@@ -2777,7 +2778,7 @@ public class StoreErrorGuides {
                 "\n" +
                 "<body>\n" +
                 "    <h1>The Ultimate Guide to Fix 110 Error on Store</h1>\n" +
-                "    <p>If you’re an Android user, you’ve probably encountered the “Error 101” on the Store at some point. This frustrating error can prevent you from downloading or updating your favorite apps. But fear not, as we have prepared The ultimate guide on How to Fix 110 Error on Store. In this comprehensive guide, we’ll walk you through various methods to resolve the issue and get back to enjoying a seamless app experience.</p>\n" +
+                "    <p>If you’re an Android user, you’ve probably encountered the “Error 110” on the Store at some point. This frustrating error can prevent you from downloading or updating your favorite apps. But fear not, as we have prepared The ultimate guide on How to Fix 110 Error on Store. In this comprehensive guide, we’ll walk you through various methods to resolve the issue and get back to enjoying a seamless app experience.</p>\n" +
                 "\n" +
                 "    <h2>Understanding the Store Error 110</h2>\n" +
                 "    <p>Error 110 is a common issue that occurs when users attempt to download, update, or install an app from the Store. When this error occurs, a message may appear on the screen, stating, “App could not be downloaded due to an error (110).” The exact cause of this error can vary, but it is often related to issues with the device, the Play Store app, or the user’s Google account settings.</p>\n" +
@@ -3145,7 +3146,6 @@ public class StoreErrorGuides {
                 "        Use safe mode to troubleshoot by restarting your device in safe mode and trying to access the Play Store again.<br>\n" +
                 "        If the issue vanishes, a third-party app could be at fault.</p>\n" +
                 "    </div>\n" +
-                "<h1>How to Troubleshoot Error 104 on Store</h1>\n" +
                 "\n" +
                 "    <div class=\"step\">\n" +
                 "        <p><strong>Disabling VPN or Proxy:</strong></p>\n" +
