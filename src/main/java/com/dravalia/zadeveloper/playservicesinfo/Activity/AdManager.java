@@ -6,13 +6,14 @@ import android.util.Log;
 import android.widget.FrameLayout;
 
 import com.dravalia.zadeveloper.playservicesinfo.Class.AdConfig;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.zadeveloper.playstore.playservices.info.R;
-
-import z1.AdView;
-import z1.b_2;
-import z1.g_2;
-import z1.l_2;
-import z1.m_2;
 
 /**
  * Interstitial, banner and native ads of one screen. Nothing loads or shows while AdConfig has ads
@@ -21,7 +22,7 @@ import z1.m_2;
 public class AdManager {
     private final Context context;
     private final Activity activity;
-    private b2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     public AdManager(Context context, Activity activity) {
         this.context = context;
@@ -36,16 +37,16 @@ public class AdManager {
         if (!adsEnabled()) {
             return;
         }
-        b2.a_2.a(context, adUnitId, new g_2.a_2().g(), new b2.a_2.a_3() {
+        InterstitialAd.load(context, adUnitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void b(b2.a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
             }
 
             @Override
-            public void a(m_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 interstitialAd = null;
-                Log.d("AdManager", "onAdFailedToLoad: " + loadAdError.c());
+                Log.d("AdManager", "onAdFailedToLoad: " + loadAdError.getMessage());
             }
         });
     }
@@ -59,20 +60,20 @@ public class AdManager {
             activity.finish();
             return;
         }
-        interstitialAd.b(new l_2() {
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 interstitialAd = null;
                 activity.finish();
             }
 
             @Override
-            public void c(b_2 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 interstitialAd = null;
                 activity.finish();
             }
         });
-        interstitialAd.c(activity);
+        interstitialAd.show(activity);
     }
 
     public void loadBannerAd(FrameLayout container, String adUnitId) {

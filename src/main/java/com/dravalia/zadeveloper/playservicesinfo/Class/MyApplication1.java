@@ -11,12 +11,14 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.zadeveloper.playstore.playservices.info.R;
 
 import java.util.Date;
-
-import z1.g_2;
-import z1.l_2;
 
 /**
  * Serves as both the per-activity callback and the process-wide lifecycle observer, so it can
@@ -98,7 +100,7 @@ public class MyApplication1 extends Application implements Application.ActivityL
      */
     private class AppOpenAdManager {
 
-        private b2.a_2 loadedAd = null;
+        private AppOpenAd loadedAd = null;
         private boolean loading = false;
         private boolean showing = false;
         private long loadTime = 0;
@@ -119,14 +121,14 @@ public class MyApplication1 extends Application implements Application.ActivityL
 
             loading = true;
             try {
-                g_2 request = new g_2.a_2().g();
-                b2.a_2.a(
+                AdRequest request = new AdRequest.Builder().build();
+                AppOpenAd.load(
                         context,
                         getString(R.string.admobe_app_open),
                         request,
-                        new b2.a_2.a_3() {
+                        new AppOpenAd.AppOpenAdLoadCallback() {
                             @Override
-                            public void b(b2.a_2 ad) {
+                            public void onAdLoaded(AppOpenAd ad) {
                                 loadedAd = ad;
                                 // loading is cleared in both the success and failure callbacks, so
                                 // a later call can request again.
@@ -136,9 +138,9 @@ public class MyApplication1 extends Application implements Application.ActivityL
                             }
 
                             @Override
-                            public void a(z1.m_2 loadAdError) {
+                            public void onAdFailedToLoad(LoadAdError loadAdError) {
                                 loading = false;
-                                Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.c());
+                                Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.getMessage());
                             }
                         });
             }catch (Exception e){
@@ -178,10 +180,10 @@ public class MyApplication1 extends Application implements Application.ActivityL
             }
 
             Log.d("AppOpenAdManager", "Will show ad.");
-            loadedAd.b(
-                    new l_2() {
+            loadedAd.setFullScreenContentCallback(
+                    new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             // Called when fullscreen content is dismissed.
                             // Set the reference to null so isAdAvailable() returns false.
                             loadedAd = null;
@@ -196,7 +198,7 @@ public class MyApplication1 extends Application implements Application.ActivityL
                         }
 
                         @Override
-                        public void c(z1.b_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             // Set the reference to null so isAdAvailable() returns false.
                             loadedAd = null;
@@ -204,14 +206,14 @@ public class MyApplication1 extends Application implements Application.ActivityL
 
                             Log.d(
                                     "AppOpenAdManager",
-                                    "onAdFailedToShowFullScreenContent: " + adError.c());
+                                    "onAdFailedToShowFullScreenContent: " + adError.getMessage());
 
                             onShowAdCompleteListener.onShowAdComplete();
                             loadAd(activity);
                         }
 
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                             // Called when fullscreen content is shown.
                             Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
                         }
@@ -219,7 +221,7 @@ public class MyApplication1 extends Application implements Application.ActivityL
             // showing is set before c(activity), so a call that arrives while the ad opens sees it
             // as already showing.
             showing = true;
-            loadedAd.c(activity);
+            loadedAd.show(activity);
         }
 
         /**

@@ -13,12 +13,14 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.multidex.MultiDex;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.zadeveloper.playstore.playservices.info.R;
 
 import java.util.Date;
-
-import z1.g_2;
-import z1.m_2;
 
 /**
  * Ad state lives on the Application instance. adShowing is static, so it is shared across every
@@ -31,8 +33,8 @@ public class Myapplication extends Application implements LifecycleObserver, App
     boolean adEnabled;
     boolean initialized = true;
     private Activity currentActivity;
-    private b2.a_2 appOpenAd = null;
-    private b2.a_2.a_3 loadCallback;
+    private AppOpenAd appOpenAd = null;
+    private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private long loadTime = 0;
     private static boolean adShowing;
     SharedPreferences.Editor editor;
@@ -63,29 +65,29 @@ public class Myapplication extends Application implements LifecycleObserver, App
         if (isAdAvailable()) {
             return;
         }
-        g_2 request = buildAdRequest();
+        AdRequest request = buildAdRequest();
         loadCallback =
-                new b2.a_2.a_3() {
+                new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
-                    public void b(b2.a_2 ad) {
+                    public void onAdLoaded(AppOpenAd ad) {
                         Myapplication.this.appOpenAd = ad;
                         Myapplication.this.loadTime = (new Date()).getTime();
                         // appOpenAd and loadTime are set before the super call, so they are
                         // already in place when it runs.
-                        super.b(Myapplication.this.appOpenAd);
+                        super.onAdLoaded(Myapplication.this.appOpenAd);
 
                     }
 
                     @Override
-                    public void a(m_2 loadAdError) {
-                        super.a(loadAdError);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        super.onAdFailedToLoad(loadAdError);
                         appOpenAd = null;
 
                     }
                 };
         try {
 
-            b2.a_2.a(this, getString(R.string.admobe_app_open), request, loadCallback);
+            AppOpenAd.load(this, getString(R.string.admobe_app_open), request, loadCallback);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -103,8 +105,8 @@ public class Myapplication extends Application implements LifecycleObserver, App
     /**
      * Creates and returns ad request.
      */
-    private g_2 buildAdRequest() {
-        return new g_2.a_2().g();
+    private AdRequest buildAdRequest() {
+        return new AdRequest.Builder().build();
 
     }
 
@@ -123,10 +125,10 @@ public class Myapplication extends Application implements LifecycleObserver, App
 
         if (!adShowing && isAdAvailable()) {
             Log.d("AppOpenManager", "Will show ad.");
-            z1.l_2 fullScreenContentCallback =
-                    new z1.l_2() {
+            FullScreenContentCallback fullScreenContentCallback =
+                    new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             // Set the reference to null so isAdAvailable() returns false.
                             Myapplication.this.appOpenAd = null;
                             adShowing = false;
@@ -137,7 +139,7 @@ public class Myapplication extends Application implements LifecycleObserver, App
                         }
 
                         @Override
-                        public void c(z1.b_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // A failed ad is dropped and a fresh one requested, as on dismissal.
                             Myapplication.this.appOpenAd = null;
                             adShowing = false;
@@ -145,13 +147,13 @@ public class Myapplication extends Application implements LifecycleObserver, App
                         }
 
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                             adShowing = true;
                         }
                     };
-            appOpenAd.b(fullScreenContentCallback);
+            appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
 
-            appOpenAd.c(Myapplication.this.currentActivity);
+            appOpenAd.show(Myapplication.this.currentActivity);
         } else {
             Log.d("AppOpenManager", "Can not show ad.");
             loadAd();

@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's banner and native ad views (an ad service, not rebuilt here): a solid
 // placeholder with the word "Ad".
-package z1;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,15 +1,14 @@
 // Stand-in for the ad SDK's ad error (an ad service, not rebuilt here).
-package z1;
+package com.google.android.gms.ads;
 
-public class b_2 {
+public class AdError {
     private final String message;
 
-    public b_2(String message) {
+    public AdError(String message) {
         this.message = message;
     }
 
-    /** The error's message. */
-    public String c() {
+    public String getMessage() {
         return message;
     }
 }
