@@ -35,10 +35,10 @@ public class PhoneErrorImage extends ConstraintLayout {
     /**
      * The ints go to TextView.setTextSize(float), which treats them as scaled pixels (sp).
      */
-    public void setSpanTextSizes(int spanText, int beforespan, int afterSpan) {
-        this.spanText.setTextSize(spanText);
-        this.beforeSpanText.setTextSize(beforespan);
-        this.afterSpanText.setTextSize(afterSpan);
+    public void setSpanTextSizes(int spanSize, int beforeSpanSize, int afterSpanSize) {
+        this.spanText.setTextSize(spanSize);
+        this.beforeSpanText.setTextSize(beforeSpanSize);
+        this.afterSpanText.setTextSize(afterSpanSize);
     }
 
     public void setSpanTexts(String span, String beforeSpan, String afterSpan) {
@@ -60,8 +60,8 @@ public class PhoneErrorImage extends ConstraintLayout {
      * The keys are the strings "0" to "4". Any other value behaves like "0", but without the try
      * block. A null argument throws a NullPointerException at the switch.
      */
-    public void setBackgroundType(String i) {
-        switch (i) {
+    public void setBackgroundType(String type) {
+        switch (type) {
             case "0":
                 try {
                     backgroundImage.setImageResource(R.drawable.playstoreerror);

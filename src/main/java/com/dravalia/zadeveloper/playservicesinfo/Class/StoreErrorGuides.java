@@ -2071,7 +2071,7 @@ public class StoreErrorGuides {
      * body text calls it error 926. Each fix is a list item holding a bold heading paragraph and a
      * nested ordered list of sub-steps.
      */
-    public String getError926Guide() {
+    public String getRpcErrorGuide() {
         // The "ol ol" rule gives the nested lists lower-roman numbering and extra indent, so the
         // sub-steps read as i, ii, iii under numbered top-level steps. Flattening the nesting
         // would lose that. The pieces are joined with a leading "+" instead of a trailing one; the
