@@ -66,8 +66,8 @@ public class FixErrorActivity extends AppCompatActivity {
             actionBar.setTitle("Fix Store Error");
         }
 
-        RelativeLayout downloadUpdateLatestSoftware = (RelativeLayout) findViewById(R.id.download_other_ll);
-        RelativeLayout downloadInvoiceApp = (RelativeLayout) findViewById(R.id.download_invoice_app);
+        RelativeLayout downloadUpdateLatestSoftware = findViewById(R.id.download_other_ll);
+        RelativeLayout downloadInvoiceApp = findViewById(R.id.download_invoice_app);
 
 
 
@@ -103,7 +103,7 @@ public class FixErrorActivity extends AppCompatActivity {
 
         FixErrorAdapter mAdapter = new FixErrorAdapter(this, errorCodes);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.fix_error_list);
+        RecyclerView recyclerView = findViewById(R.id.fix_error_list);
         // Nested scrolling is off so the list scrolls together with its parent layout rather than
         // on its own.
         recyclerView.setNestedScrollingEnabled(false);

@@ -54,22 +54,19 @@ public final class FixPlayService extends AppCompatActivity implements View.OnCl
 
 
             if (v.getId() == binding.fixProblemLayout.getId()) {
-                EventLogger eventLogger = EventLogger.getInstance(FixPlayService.this);
-                eventLogger.logEvent("fix_serv_prob_view_fix_serv_prob");
+                EventLogger.getInstance(FixPlayService.this).logEvent("fix_serv_prob_view_fix_serv_prob");
                 Intent intent = new Intent(this, FixPlayServiceProblem.class);
                 // FixPlayServiceProblem picks its content from this extra: "01" for fix, "02" for
                 // troubleshoot.
-                intent = intent.putExtra(ExtraKeys.serviceName, "01");
+                intent.putExtra(ExtraKeys.serviceName, "01");
                 this.startActivity(intent);
             } else if (v.getId() == binding.troubleshootLayout.getId()) {
-                EventLogger eventLogger = EventLogger.getInstance(FixPlayService.this);
-                eventLogger.logEvent("fix_serv_prob_trobl_shoot");
+                EventLogger.getInstance(FixPlayService.this).logEvent("fix_serv_prob_trobl_shoot");
                 Intent intent = new Intent(this, FixPlayServiceProblem.class);
-                intent = intent.putExtra(ExtraKeys.serviceName, "02");
+                intent.putExtra(ExtraKeys.serviceName, "02");
                 this.startActivity(intent);
             } else if (v.getId() == binding.serviceInfoLayout.getId()) {
-                EventLogger eventLogger = EventLogger.getInstance(FixPlayService.this);
-                eventLogger.logEvent("fix_serv_prob_view_serv_info");
+                EventLogger.getInstance(FixPlayService.this).logEvent("fix_serv_prob_view_serv_info");
 
                 openAppSettings();
             }}
@@ -100,11 +97,9 @@ public final class FixPlayService extends AppCompatActivity implements View.OnCl
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FixPlayServiceBinding inflatedBinding = FixPlayServiceBinding.inflate(this.getLayoutInflater());
-        this.binding = inflatedBinding;
+        this.binding = FixPlayServiceBinding.inflate(this.getLayoutInflater());
         this.setContentView(binding.getRoot());
-        EventLogger eventLogger = EventLogger.getInstance(FixPlayService.this);
-        eventLogger.logEvent("fix_serv_prob_scrn");
+        EventLogger.getInstance(FixPlayService.this).logEvent("fix_serv_prob_scrn");
         adManager = new AdManager(this, this);
 
         adManager.loadInterstitialAd(FixPlayService.this.getString(R.string.admobe_intertesial_download_play_detail));

@@ -8,7 +8,6 @@ import android.text.Html;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
@@ -167,9 +166,9 @@ public class SettingOptionDetailActivity extends AppCompatActivity implements Vi
             }
         }
 
-        actionButton = (Button) findViewById(R.id.oneButton);
+        actionButton = findViewById(R.id.oneButton);
 
-        ((RelativeLayout) findViewById(R.id.otherAppButton)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.otherAppButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -181,8 +180,8 @@ public class SettingOptionDetailActivity extends AppCompatActivity implements Vi
             }
         });
         actionButton.setOnClickListener(this);
-        this.tipTitle = (TextView) findViewById(R.id.tric_one);
-        this.tipSubtitle = (TextView) findViewById(R.id.trics_one);
+        this.tipTitle = findViewById(R.id.tric_one);
+        this.tipSubtitle = findViewById(R.id.trics_one);
 
 
         // FROM_HTML_MODE_COMPACT needs API 24. Older devices use the one-argument fromHtml. These
@@ -271,9 +270,9 @@ public class SettingOptionDetailActivity extends AppCompatActivity implements Vi
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        // 16908332 is the platform id android.R.id.home, the action bar Up button. Up is routed
-        // through onBackPressed so it shows the same interstitial.
-        if (menuItem.getItemId() == 16908332) {
+        // android.R.id.home is the action bar Up button. Up is routed through onBackPressed so it
+        // shows the same interstitial.
+        if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();
             return true;
         }

@@ -27,8 +27,7 @@ public class VersionListViewActivity extends AppCompatActivity {
      * written.
      */
     public VersionListViewActivity() {
-        String[] strArr = new String[]{"1.1", "1.5 Cupcake", "1.6 Donut", "2.0 Codenamed Eclair", "2.2 Froyo", "2.3/2.3.7 Gingerbread", "3.0/3.2 Honeycomb", "4.0 Ice Cream Sandwich", "4.1 Jelly Bean", "4.4 Kitkat", "5.0/5.1 Lollipop", "6.0 Marshmallow", "7.0 Nougat", "8.0 Oreo", "9.0 Pie", "10 Quince Tart", "11 Red Velvet Cake", "12 Snow Cone", "13 Tiramisu", "14 Upside Down Cake"};
-        this.versionNames = strArr;
+        this.versionNames = new String[]{"1.1", "1.5 Cupcake", "1.6 Donut", "2.0 Codenamed Eclair", "2.2 Froyo", "2.3/2.3.7 Gingerbread", "3.0/3.2 Honeycomb", "4.0 Ice Cream Sandwich", "4.1 Jelly Bean", "4.4 Kitkat", "5.0/5.1 Lollipop", "6.0 Marshmallow", "7.0 Nougat", "8.0 Oreo", "9.0 Pie", "10 Quince Tart", "11 Red Velvet Cake", "12 Snow Cone", "13 Tiramisu", "14 Upside Down Cake"};
         this.versionDates = new String[]{"9 Feb, 2009", "30 April, 2009", "Sep 15, 2009", "Oct 26, 2009", "May 20, 2010", "Dec 6,2010", "Feb 22, 2011", "Oct 19, 2011", "June 27, 2012", " Sep 3, 2013", " Nov 12, 2014", "May 28, 2015", "September 2016", "21 August 2017", "August 6, 2018", "September 3, 2019", "September 8, 2020", "October 4, 2021", "August 15, 2022", "June 7, 2023"};
     }
 
@@ -60,7 +59,7 @@ public class VersionListViewActivity extends AppCompatActivity {
 
         // The final argument 1 is passed to VersionAdapter as given.
         VersionAdapter adapter = new VersionAdapter(this, this.versionNames, this.versionDates, 1);
-        ListView lv = (ListView) findViewById(R.id.mobile_list);
+        ListView lv = findViewById(R.id.mobile_list);
         lv.setAdapter(adapter);
 
 
@@ -71,7 +70,7 @@ public class VersionListViewActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         // Only the Up button (android.R.id.home) is handled here. It finishes the activity
         // directly without the interstitial, unlike the system back button.
-        if (menuItem.getItemId() != 16908332) {
+        if (menuItem.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(menuItem);
         }
         finish();

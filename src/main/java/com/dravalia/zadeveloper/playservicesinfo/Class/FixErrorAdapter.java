@@ -27,8 +27,8 @@ public class FixErrorAdapter extends RecyclerView.Adapter {
     /**
      * The array is kept by reference; a null array makes getItemCount throw.
      */
-    public FixErrorAdapter(Context context,String[] errorNumbs) {
-        this.errorNumbers = errorNumbs;
+    public FixErrorAdapter(Context context,String[] errorNumbers) {
+        this.errorNumbers = errorNumbers;
         this.context = context;
     }
 
@@ -91,7 +91,7 @@ public class FixErrorAdapter extends RecyclerView.Adapter {
 
             // The title comes from the id version_name in fixadapterlayoutitem, the same id
             // VersionAdapter uses in its own layout.
-            title = (TextView)itemView.findViewById(R.id.version_name);
+            title = itemView.findViewById(R.id.version_name);
         }
     }
 }

@@ -25,10 +25,10 @@ public class VersionAdapter extends BaseAdapter {
    * The arrays are stored as given, not copied, so later changes by the caller show in the list. A
    * null versions makes getCount throw.
    */
-  public VersionAdapter(Context c,String[] vers,String[] dates,int mode){
-      this.versions = vers;
-      this.releaseDates = dates;
-      this.context = c;
+  public VersionAdapter(Context context,String[] versions,String[] releaseDates,int mode){
+      this.versions = versions;
+      this.releaseDates = releaseDates;
+      this.context = context;
       this.mode = mode;
   }
 
@@ -60,8 +60,8 @@ public class VersionAdapter extends BaseAdapter {
         // row's root element are not applied.
         View itemView = inflater.inflate(R.layout.listview, null);
         // Locate the TextViews in listview.xml
-        TextView versionText = (TextView) itemView.findViewById(R.id.version_name);
-        TextView detailText = (TextView) itemView.findViewById(R.id.version_detail);
+        TextView versionText = itemView.findViewById(R.id.version_name);
+        TextView detailText = itemView.findViewById(R.id.version_detail);
         // Both modes build the same text. Any mode other than 0 or 1 leaves the inflated row with
         // its layout defaults.
         if(mode==1){
