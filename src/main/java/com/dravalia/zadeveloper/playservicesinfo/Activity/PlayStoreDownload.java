@@ -85,9 +85,9 @@ public class PlayStoreDownload extends AppCompatActivity {
      * before the span; the other cases keep whatever the layout holds. The Apple case passes "4",
      * which setStatus handles like "0".
      */
-    public String resolveHelpText(String textContent) {
+    public String resolveHelpText(String pageKey) {
         String content = null;
-        switch (textContent) {
+        switch (pageKey) {
             case "how-to-change-the-country-or-region-in-google-play-store":
                 content = helpTextProvider.getCountryRegionHtml();
                 playImage.setStatus("0","Country Or Region in google play store");
