@@ -1,17 +1,13 @@
 // Stand-in for the ad SDK's app-open ad (an ad service, not rebuilt here): no network, no real ad.
 package com.google.android.gms.ads.appopen;
 
-import android.app.Activity;
 import android.content.Context;
-import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.LoadAdError;
 
-public class AppOpenAd {
-
-    private FullScreenContentCallback fullScreenContentCallback;
+public class AppOpenAd extends FullScreenAd {
 
     /**
      * Loads an ad for the ad unit id: a non-empty id hands a new ad to the callback's onAdLoaded,
@@ -22,20 +18,6 @@ public class AppOpenAd {
             callback.onAdFailedToLoad(new LoadAdError("Invalid ad unit id"));
         } else {
             callback.onAdLoaded(new AppOpenAd());
-        }
-    }
-
-    /** Sets the callback told when the ad is shown and dismissed. */
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        fullScreenContentCallback = callback;
-    }
-
-    /** Shows the ad over the activity: reports it shown, then dismissed. */
-    public void show(Activity activity) {
-        Log.d("AdSdkStandIn", "full-screen ad shown");
-        if (fullScreenContentCallback != null) {
-            fullScreenContentCallback.onAdShowedFullScreenContent();
-            fullScreenContentCallback.onAdDismissedFullScreenContent();
         }
     }
 
